@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+public abstract class EntityRenderer<T extends Entity> {
+	public float field_76989_e;
+	public abstract ResourceLocation func_110775_a(T entity);
+}
