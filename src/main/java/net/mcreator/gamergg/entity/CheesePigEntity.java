@@ -53,7 +53,7 @@ public class CheesePigEntity extends GamerggModElements.ModElement {
 	 * Built once at class load and shared by registration, spawning and the renderer; the spawn
 	 * packet constructor needs this same instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.9f, 0.9f)).func_206830_a("cheese_pig").setRegistryName("cheese_pig");
 	public CheesePigEntity(GamerggModElements instance) {
