@@ -5,7 +5,7 @@ import net.minecraft.world.biome.*;
 import net.minecraftforge.eventbus.api.*;
 public class BiomeLoadingEvent extends Event {
 	ResourceLocation name;
-	private final MobSpawnInfo.Builder spawns = new MobSpawnInfo.Builder();
+	final MobSpawnInfo.Builder spawns = new MobSpawnInfo.Builder();
 	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
 	public ResourceLocation getName() { return name; }
 	public MobSpawnInfo.Builder getSpawns() { return spawns; }
