@@ -46,7 +46,7 @@ class GamerggModTest {
 	static String tool(Item tool, ItemGroup group) {
 		IItemTier tier = ((TieredItem) tool).func_200891_d();
 		return s(tool.getClass().getSuperclass().getSimpleName(), tool.func_77640_w() == group && tool.func_234687_u_(), tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(),
-				tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f().test(new ItemStack(CheeseItem.block)), tier.func_200924_f().test(new ItemStack(MacNCheeseItem.block)));
+				tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f().test(new ItemStack(CheeseItem.item)), tier.func_200924_f().test(new ItemStack(MacNCheeseItem.item)));
 	}
 
 	static DamageSource from(Entity immediate) {
@@ -74,13 +74,13 @@ class GamerggModTest {
 
 	@Test
 	void cheeseBlade() {
-		assertEquals("[SwordItem, true, 100000, 18.0, 30.0, 100, 1000, true, false]", tool(CheeseBladeItem.block, field_78037_j));
+		assertEquals("[SwordItem, true, 100000, 18.0, 30.0, 100, 1000, true, false]", tool(CheeseBladeItem.item, field_78037_j));
 	}
 
 	@Test
 	void cheesePick() {
-		assertEquals("[PickaxeItem, true, 100000, 100.0, -1.0, 100, 1000, true, false]", tool(CheesePickItem.block, field_78040_i));
-		assertEquals("works well. for cheese.", tooltip(CheesePickItem.block));
+		assertEquals("[PickaxeItem, true, 100000, 100.0, -1.0, 100, 1000, true, false]", tool(CheesePickItem.item, field_78040_i));
+		assertEquals("works well. for cheese.", tooltip(CheesePickItem.item));
 	}
 
 	@Test
@@ -93,7 +93,7 @@ class GamerggModTest {
 			assertNotNull(getClass().getResource("/assets/gamergg/" + texture.substring(8)));
 			seen += s(piece.func_185083_B_(), piece.func_77640_w() == field_78037_j, material.func_200896_a(piece.func_185083_B_()), material.func_200902_b(piece.func_185083_B_()),
 					tooltip(piece), texture.replace("gamergg:textures/models/armor/dronebird__", ""), material.func_200900_a(), material.func_200901_e(), material.func_230304_f_(),
-					material.func_200897_d(), material.func_200899_b(), material.func_200898_c().test(new ItemStack(CheeseItem.block)));
+					material.func_200897_d(), material.func_200899_b(), material.func_200898_c().test(new ItemStack(CheeseItem.item)));
 		}
 		assertEquals(("[FEET, true, 1300, 32, smells rotten., layer_1.png#][LEGS, true, 1500, 35, smells good., layer_2.png#][CHEST, true, 1600, 36, smells good., layer_1.png#]"
 				+ "[HEAD, true, 1100, 32, smells good., layer_1.png#]").replace("#", ", 100, 10.0, 5.0, cheesy_armor, minecraft:item.armor.equip_gold, true"), seen);
@@ -105,7 +105,7 @@ class GamerggModTest {
 		AgeableEntity child = pig.func_241840_a(world, pig);
 		SpawnEggItem egg = (SpawnEggItem) ITEMS.getValue(new ResourceLocation("gamergg:cheese_pig_spawn_egg"));
 		SpawnEntity packet = (SpawnEntity) pig.func_213297_N();
-		assertTrue(world.drops.get(0).func_77973_b() == MacNCheeseItem.block && child instanceof CheesePigEntity.CustomEntity && child.spawnReason == SpawnReason.BREEDING
+		assertTrue(world.drops.get(0).func_77973_b() == MacNCheeseItem.item && child instanceof CheesePigEntity.CustomEntity && child.spawnReason == SpawnReason.BREEDING
 				&& pig.field_70728_aV == 0 && !pig.func_175446_cd() && packet.type.customClientSpawn(packet, world) instanceof CheesePigEntity.CustomEntity);
 		assertEquals("[{movement_speed=0.3, max_health=20.0, armor=0.0, attack_damage=3.0}, {1=MeleeAttackGoal, 2=RandomWalkingGoal, 4=LookRandomlyGoal, 5=SwimGoal, 6=BreedGoal}, "
 				+ "{3=HurtByTargetGoal}, entity.pig.ambient, entity.generic.hurt, entity.generic.death, cheese_pig, true, -256, -13312]",
@@ -123,8 +123,8 @@ class GamerggModTest {
 
 	@Test
 	void breedingFood() {
-		assertTrue(pig.func_70877_b(new ItemStack(CheeseItem.block)));
-		assertFalse(pig.func_70877_b(new ItemStack(MacNCheeseItem.block)) || pig.func_70877_b(null));
+		assertTrue(pig.func_70877_b(new ItemStack(CheeseItem.item)));
+		assertFalse(pig.func_70877_b(new ItemStack(MacNCheeseItem.item)) || pig.func_70877_b(null));
 	}
 
 	@Test

@@ -142,7 +142,7 @@ public class CheesePigEntity extends GamerggModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Death always adds one mac and cheese on top of whatever the parent drops.
-			this.func_199701_a_(new ItemStack(MacNCheeseItem.block));
+			this.func_199701_a_(new ItemStack(MacNCheeseItem.item));
 		}
 
 		@Override
@@ -209,7 +209,7 @@ public class CheesePigEntity extends GamerggModElements.ModElement {
 			// Only the cheese item counts as breeding food; any other stack, or null, is refused.
 			if (stack == null)
 				return false;
-			if (CheeseItem.block == stack.func_77973_b())
+			if (CheeseItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

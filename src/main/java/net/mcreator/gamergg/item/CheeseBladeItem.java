@@ -15,7 +15,7 @@ public class CheeseBladeItem extends GamerggModElements.ModElement {
 	 * Null until registry injection replaces it with the item registered as cheese_blade.
 	 */
 	@ObjectHolder("gamergg:cheese_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseBladeItem(GamerggModElements instance) {
 		// 13 is the sort order passed to the element base class.
@@ -47,8 +47,8 @@ public class CheeseBladeItem extends GamerggModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one cheese item, read when the method runs so the injected
-				// CheeseItem.block is already set.
-				return Ingredient.func_193369_a(new ItemStack(CheeseItem.block, (int) (1)));
+				// CheeseItem.item is already set.
+				return Ingredient.func_193369_a(new ItemStack(CheeseItem.item, (int) (1)));
 			}
 		}, 3, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("cheese_blade"));

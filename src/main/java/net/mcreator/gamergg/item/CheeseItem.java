@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GamerggModElements.ModElement.Tag
 public class CheeseItem extends GamerggModElements.ModElement {
 	@ObjectHolder("gamergg:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseItem(GamerggModElements instance) {
 		super(instance, 5);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GamerggModElements.ModElement.Tag
 public class MacNCheeseItem extends GamerggModElements.ModElement {
 	@ObjectHolder("gamergg:mac_n_cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MacNCheeseItem(GamerggModElements instance) {
 		super(instance, 6);
 	}
