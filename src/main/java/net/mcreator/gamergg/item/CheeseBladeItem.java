@@ -48,7 +48,7 @@ public class CheeseBladeItem extends GamerggModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one cheese item, read when the method runs so the injected
 				// CheeseItem.item is already set.
-				return Ingredient.func_193369_a(new ItemStack(CheeseItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CheeseItem.item, 1));
 			}
 		}, 3, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("cheese_blade"));

@@ -53,7 +53,7 @@ public class CheesePickItem extends GamerggModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CheeseItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CheeseItem.item, 1));
 			}
 		}, 1, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -71,7 +71,7 @@ public class CheesyArmorItem extends GamerggModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs take one cheese item; CheeseItem.item is read only when this method
 				// runs, after registry injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(CheeseItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CheeseItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
