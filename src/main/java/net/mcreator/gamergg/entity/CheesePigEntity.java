@@ -71,10 +71,7 @@ public class CheesePigEntity extends GamerggModElements.ModElement {
 	}
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("gamergg:cheese_biome").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("gamergg:cheese_biome").equals(event.getName()))
 			return;
 		// Weight 100 with groups of 4 to 18, added only to gamergg:cheese_biome; every other biome
 		// returns early above.
