@@ -30,7 +30,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
@@ -194,7 +193,7 @@ public class CheesePigEntity extends GamerggModElements.ModElement {
 			// The child is always a new cheese pig, whatever kind of partner it was bred with.
 			CustomEntity retval = (CustomEntity) CheesePigEntity.entity.func_200721_a(serverWorld);
 			// Spawn data and tag are passed as null, so the child starts with no extra spawn data.
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING,
 					null, null);
 			return retval;
 		}
